@@ -35,7 +35,7 @@ public class mdk_runtime_actors__CallLater extends quark.reflect.Class implement
     }
 
     public String _getClass() {
-        return (String)null;
+        return null;
     }
 
     public Object _getField(String _name) {

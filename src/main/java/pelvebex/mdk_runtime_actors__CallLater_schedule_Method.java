@@ -25,7 +25,7 @@ public class mdk_runtime_actors__CallLater_schedule_Method extends quark.reflect
     }
 
     public String _getClass() {
-        return (String)null;
+        return null;
     }
 
     public Object _getField(String _name) {

@@ -40,7 +40,7 @@ public class mdk_runtime_actors__ManualLaterCaller extends quark.reflect.Class i
     }
 
     public String _getClass() {
-        return (String)null;
+        return null;
     }
 
     /**

@@ -21,7 +21,7 @@ public class mdk_runtime_actors__ManualLaterCaller_hasNext_Method extends quark.
     }
 
     public String _getClass() {
-        return (String)null;
+        return null;
     }
 
     public Object _getField(String _name) {

@@ -23,7 +23,7 @@ public class mdk_runtime_actors__ManualLaterCaller_runAll_Method extends quark.r
     }
 
     public String _getClass() {
-        return (String)null;
+        return null;
     }
 
     public Object _getField(String _name) {

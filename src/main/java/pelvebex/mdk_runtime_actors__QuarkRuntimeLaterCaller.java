@@ -36,7 +36,7 @@ public class mdk_runtime_actors__QuarkRuntimeLaterCaller extends quark.reflect.C
     }
 
     public String _getClass() {
-        return (String)null;
+        return null;
     }
 
     public Object _getField(String _name) {

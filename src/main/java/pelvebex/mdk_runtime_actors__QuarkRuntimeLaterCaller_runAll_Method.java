@@ -22,7 +22,7 @@ public class mdk_runtime_actors__QuarkRuntimeLaterCaller_runAll_Method extends q
     }
 
     public String _getClass() {
-        return (String)null;
+        return null;
     }
 
     public Object _getField(String _name) {

@@ -24,7 +24,7 @@ public class mdk_tracing_Tracer_log_Method extends quark.reflect.Method implemen
     }
 
     public String _getClass() {
-        return (String)null;
+        return null;
     }
 
     public Object _getField(String _name) {

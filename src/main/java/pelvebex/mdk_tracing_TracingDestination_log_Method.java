@@ -25,7 +25,7 @@ public class mdk_tracing_TracingDestination_log_Method extends quark.reflect.Met
     }
 
     public String _getClass() {
-        return (String)null;
+        return null;
     }
 
     public Object _getField(String _name) {

@@ -36,7 +36,7 @@ public class quark_List_quark_Task_ extends quark.reflect.Class implements QObje
     }
 
     public String _getClass() {
-        return (String)null;
+        return null;
     }
 
     public Object _getField(String _name) {

@@ -35,7 +35,7 @@ public class quark_Map_quark_long_mdk_protocol_AckableEvent_ extends quark.refle
     }
 
     public String _getClass() {
-        return (String)null;
+        return null;
     }
 
     public Object _getField(String _name) {
