@@ -23,7 +23,7 @@ public class mdk_runtime_actors__ManualLaterCaller extends quark.reflect.Class i
             new quark.reflect.Field("quark.List<quark.Task>", "tasks")
         ));
         this.methods = new java.util.ArrayList<quark.reflect.Method>(java.util.Arrays.<quark.reflect.Method>asList(
-            (quark.reflect.Method)new mdk_runtime_actors__ManualLaterCaller_schedule_Method(),(quark.reflect.Method)new mdk_runtime_actors__ManualLaterCaller_doNext_Method(),(quark.reflect.Method)new mdk_runtime_actors__ManualLaterCaller_hasNext_Method(),(quark.reflect.Method)new mdk_runtime_actors__ManualLaterCaller_runAll_Method()
+            new mdk_runtime_actors__ManualLaterCaller_schedule_Method(),new mdk_runtime_actors__ManualLaterCaller_doNext_Method(),new mdk_runtime_actors__ManualLaterCaller_hasNext_Method(),new mdk_runtime_actors__ManualLaterCaller_runAll_Method()
         ));
         this.parents = new java.util.ArrayList<String>(java.util.Arrays.<String>asList("quark.Object"));
     }

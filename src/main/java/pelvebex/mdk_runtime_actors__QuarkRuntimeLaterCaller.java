@@ -19,7 +19,7 @@ public class mdk_runtime_actors__QuarkRuntimeLaterCaller extends quark.reflect.C
         this.parameters = new java.util.ArrayList<String>(java.util.Arrays.<String>asList());
         this.fields = new java.util.ArrayList<quark.reflect.Field>(java.util.Arrays.<quark.reflect.Field>asList());
         this.methods = new java.util.ArrayList<quark.reflect.Method>(java.util.Arrays.<quark.reflect.Method>asList(
-            (quark.reflect.Method)new mdk_runtime_actors__QuarkRuntimeLaterCaller_schedule_Method(),(quark.reflect.Method)new mdk_runtime_actors__QuarkRuntimeLaterCaller_runAll_Method()
+            new mdk_runtime_actors__QuarkRuntimeLaterCaller_schedule_Method(),new mdk_runtime_actors__QuarkRuntimeLaterCaller_runAll_Method()
         ));
         this.parents = new java.util.ArrayList<String>(java.util.Arrays.<String>asList("quark.Object"));
     }
